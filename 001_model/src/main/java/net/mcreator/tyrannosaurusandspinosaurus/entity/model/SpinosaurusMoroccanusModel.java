@@ -33,7 +33,7 @@ public class SpinosaurusMoroccanusModel extends GeoModel<SpinosaurusMoroccanusEn
 		// instead of failing.
 		CoreGeoBone head = getAnimationProcessor().getBone("UpperJaw");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives angles in degrees but bones take radians, so 90 degrees becomes
 			// about 1.571.
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));

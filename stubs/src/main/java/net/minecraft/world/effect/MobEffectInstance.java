@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier) {
+	@Override
+	public String toString() {
+		return effect + " " + amplifier + " (" + duration + " ticks)";
+	}
+}

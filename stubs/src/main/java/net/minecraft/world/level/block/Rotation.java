@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public static Rotation m_221990_(Random random) {
+		return values()[random.nextInt(values().length)];
+	}
+}

@@ -13,6 +13,7 @@ import software.bernie.geckolib.renderer.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		var renderers = FMLJavaModLoadingContext.load();
+		System.out.println("Loaded " + ForgeRegistries.ENTITY_TYPES.keySet());
 		ServerLevel level = new ServerLevel();
 		Map<EntityType<?>, Mob> mobs = new LinkedHashMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
@@ -23,22 +24,24 @@ public class Example {
 			mobs.put(type, mob);
 		}
 		mobs.values().forEach(mob -> mob.setTarget(mob));
-		String last = "";
+		Map<Mob, String> seen = new HashMap<>();
 		for (int tick = 0; tick <= 1260; level.tick(), tick++) {
-			String now = "";
-			for (Mob mob : mobs.values())
-				now += mob.getClass().getSimpleName() + " " + mob.getActiveEffects() + (mob.isRemoved() ? " removed; " : "; ");
-			if (!(now += level.placedStructures).equals(last))
-				System.out.println("tick " + tick + ": " + now);
-			last = now;
+			for (Mob mob : mobs.values()) {
+				String state = mob.getActiveEffects() + (mob.isRemoved() ? " removed" : "");
+				if (!state.equals(seen.put(mob, state)))
+					System.out.println("tick " + tick + ": " + mob.getClass().getSimpleName() + " " + state);
+			}
+			for (String placed : level.placedStructures)
+				System.out.println("tick " + tick + ": placed " + placed);
+			level.placedStructures.clear();
 		}
 		for (EntityType<?> type : renderers.keySet()) {
 			Mob mob = mobs.get(type);
 			mob.xRot = 45;
 			mob.yHeadRot = 90;
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderers.get(type).create(null);
-			System.out.println("Rendered " + renderer.getGeoModel().getModelResource(mob) + " with " + renderer.getGeoModel().getTextureResource(mob) + ", head pitch 45, yaw 90: playing "
-					+ renderer.render(mob).controllers() + ", UpperJaw " + renderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw"));
+			System.out.println("Rendered " + renderer.getGeoModel().getModelResource(mob) + " with " + renderer.getGeoModel().getTextureResource(mob) + ": playing "
+					+ renderer.render(mob).controllers() + ", UpperJaw turned " + renderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw"));
 		}
 	}
 }

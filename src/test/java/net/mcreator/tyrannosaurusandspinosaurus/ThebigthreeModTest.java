@@ -76,7 +76,6 @@ class ThebigthreeModTest {
 				+ "1 slowness 3=900, 0 removed=1250, 1 removed=1250}", firstTicks.toString());
 	}
 
-	// Each rendered after a tick, head pitch 90 degrees, head 90 degrees left of the body.
 	@Test
 	void spinosaurusSwimsInWaterAndOnlyItsModelTurnsUpperJaw() throws Exception {
 		String rendered = "";
@@ -90,7 +89,7 @@ class ThebigthreeModTest {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderers.get(type.get()).create(null);
 			rendered += mob.getActiveEffects() + " " + renderer.render(mob).controllers() + " " + renderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw") + "; ";
 		}
-		assertEquals("[dolphins_grace 100 (60 ticks)] [RawAnimation[animation=Swim]] rotation 1.5707964, -1.5707964; "
-				+ "[] [null] rotation 1.5707964, -1.5707964; [] [] rotation 0.0, 0.0; [] [] null; ", rendered);
+		assertEquals("[dolphins_grace 100 (60 ticks)] [RawAnimation[animation=Swim]] 1.5707964, -1.5707964; "
+				+ "[] [null] 1.5707964, -1.5707964; [] [] 0.0, 0.0; [] [] null; ", rendered);
 	}
 }

@@ -16,6 +16,6 @@ public class GeoBone implements CoreGeoBone {
 
 	@Override
 	public String toString() {
-		return "rotation " + rotX + ", " + rotY;
+		return rotX + ", " + rotY;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.tyrannosaurusandspinosaurus;
 
 import java.util.*;
+import java.util.concurrent.*;
 
 import net.mcreator.tyrannosaurusandspinosaurus.init.*;
 import net.minecraftforge.common.*;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Mod("thebigthree")
 public class ThebigthreeMod {
 	public static final String MODID = "thebigthree";
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ThebigthreeMod() {
 		ThebigthreeModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());

@@ -41,7 +41,7 @@ public class Example {
 			mob.yHeadRot = 90;
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderers.get(type).create(null);
 			System.out.println("Rendered " + renderer.getGeoModel().getModelResource(mob) + " with " + renderer.getGeoModel().getTextureResource(mob) + ": playing "
-					+ renderer.render(mob).controllers() + ", UpperJaw turned " + renderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw"));
+					+ renderer.render(mob).controllers() + ", UpperJaw " + renderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw"));
 		}
 	}
 }

@@ -54,12 +54,12 @@ class ThebigthreeModTest {
 		List<Mob> mobs = List.of(summon(SPINOSAURUS_MOROCCANUS), summon(TYRANNOSAURUS_REX), summon(GIGANOTOSAURUS_CAROLINII), summon(SPINOSAURUS_WATCHING));
 		mobs.get(0).wasTouchingWater = true;
 		mobs.get(0).yRot = 90;
-		mobs.get(0).m_20256_(new Vec3(0, 1, 0));
+		mobs.get(0).setDeltaMovement(new Vec3(0, 1, 0));
 		for (Mob mob : mobs) {
 			mob.x = mobs.indexOf(mob) - 0.5;
 			mob.setTarget(null);
 		}
-		assertEquals(-1, mobs.get(0).m_20184_().m_7096_(), 1e-9);
+		assertEquals(-1, mobs.get(0).getDeltaMovement().x(), 1e-9);
 		Map<String, Integer> firstTicks = new LinkedHashMap<>();
 		for (int tick = 0; tick <= 1300; level.tick(), tick++) {
 			for (Mob mob : mobs) {

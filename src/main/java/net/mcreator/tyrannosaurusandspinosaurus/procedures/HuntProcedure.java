@@ -34,7 +34,7 @@ public class HuntProcedure {
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		// The position is read once here, and the queued tasks below reuse these coordinates, so
 		// structures appear where the entity stood when the event fired.
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
@@ -49,88 +49,88 @@ public class HuntProcedure {
 		if (sourceentity instanceof SpinosaurusMoroccanusEntity) {
 			// Effects are applied only when the level check passes, and each queued step repeats
 			// the check when it runs.
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 2));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 15, 2));
 			// Delays nest and add up: the structure and amplifier 1 come at 200, amplifier 2 at
 			// 400 and amplifier 3 at 600. The new target is never checked, so each event queues
 			// another full sequence.
 			ThebigthreeMod.queueServerWork(200, () -> {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("thebigthree", "theropodestructionarea"));
+					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("thebigthree", "theropodestructionarea"));
 					if (template != null) {
 						// The template is placed with a random rotation from the level's random
 						// source; if the template is missing, it is skipped silently.
-						template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
+								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
 				ThebigthreeMod.queueServerWork(200, () -> {
 					ThebigthreeMod.queueServerWork(200, () -> {
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 3));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 3));
 					});
-					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2));
+					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 2));
 				});
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 1));
 			});
-			if (sourceentity.m_20072_()) {
+			if (sourceentity.isInWaterOrBubble()) {
 				// Only positive components count; motion that is zero or negative on every axis
 				// leaves the velocity unchanged.
-				if (sourceentity.m_20184_().m_7094_() > 0 || sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0) {
-					sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
+				if (sourceentity.getDeltaMovement().z() > 0 || sourceentity.getDeltaMovement().x() > 0 || sourceentity.getDeltaMovement().y() > 0) {
+					sourceentity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, sourceentity.getLookAngle().y, sourceentity.getLookAngle().z));
 				}
 			}
 		}
 		if (sourceentity instanceof TyrannosaurusRexEntity) {
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 2));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 15, 2));
 			// Cumulative timing: the structure and amplifier 1 come at 50, amplifier 2 at 400
 			// (50+350) and amplifier 3 at 900 (400+500).
 			ThebigthreeMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("thebigthree", "theropodestructionarea"));
+					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("thebigthree", "theropodestructionarea"));
 					if (template != null) {
-						template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
+								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
 				ThebigthreeMod.queueServerWork(350, () -> {
 					ThebigthreeMod.queueServerWork(500, () -> {
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 3));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 3));
 					});
-					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2));
+					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 2));
 				});
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 1));
 			});
 		}
 		if (sourceentity instanceof GiganotosaurusCaroliniiEntity) {
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 3));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 15, 3));
 			// Cumulative timing: amplifier 2 comes at 50, the structure and amplifier 3 at 125
 			// (50+75), and amplifier 4 at 250 (125+125).
 			ThebigthreeMod.queueServerWork(50, () -> {
 				ThebigthreeMod.queueServerWork(75, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("thebigthree", "theropodestructionarea"));
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("thebigthree", "theropodestructionarea"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-									new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+							template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
+									new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
 					ThebigthreeMod.queueServerWork(125, () -> {
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 4));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 4));
 					});
-					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 3));
+					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 3));
 				});
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 15, 2));
 			});
 		}
 	}

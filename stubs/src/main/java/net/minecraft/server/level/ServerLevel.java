@@ -14,7 +14,7 @@ public class ServerLevel extends Level {
 	public final List<String> placedStructures = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	public StructureTemplateManager m_215082_() {
+	public StructureTemplateManager getStructureManager() {
 		return new StructureTemplateManager();
 	}
 
@@ -30,7 +30,7 @@ public class ServerLevel extends Level {
 	}
 
 	public static class StructureTemplateManager {
-		public StructureTemplate m_230359_(ResourceLocation id) {
+		public StructureTemplate getOrCreate(ResourceLocation id) {
 			return new StructureTemplate(id);
 		}
 	}

@@ -20,41 +20,33 @@ public class Entity {
 		return level;
 	}
 
-	public Level m_9236_() {
-		return level();
-	}
-
-	public double m_20185_() {
+	public double getX() {
 		return x;
 	}
 
-	public double m_20186_() {
+	public double getY() {
 		return y;
 	}
 
-	public double m_20189_() {
+	public double getZ() {
 		return z;
 	}
 
-	public Vec3 m_20184_() {
+	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
+	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Vec3 m_20154_() {
+	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean m_20072_() {
-		return wasTouchingWater;
-	}
-
 	public boolean isInWaterOrBubble() {
-		return m_20072_();
+		return wasTouchingWater;
 	}
 
 	public void tick() {

@@ -18,10 +18,6 @@ public class LivingEntity extends Entity {
 		effects.put(effect.effect(), effect);
 	}
 
-	public void m_7292_(MobEffectInstance effect) {
-		addEffect(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}

@@ -6,7 +6,7 @@ import java.util.*;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public static Rotation m_221990_(Random random) {
+	public static Rotation getRandom(Random random) {
 		return values()[random.nextInt(values().length)];
 	}
 }

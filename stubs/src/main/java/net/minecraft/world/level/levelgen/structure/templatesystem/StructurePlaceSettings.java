@@ -7,17 +7,17 @@ public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
 
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
+	public StructurePlaceSettings setRotation(Rotation rotation) {
 		this.rotation = rotation;
 		return this;
 	}
 
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
+	public StructurePlaceSettings setMirror(Mirror mirror) {
 		this.mirror = mirror;
 		return this;
 	}
 
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
 		return this;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.level.*;
 import java.util.*;
 
 public record StructureTemplate(ResourceLocation id) {
-	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+	public boolean placeInWorld(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (getClass().getResource("/data/" + id.namespace() + "/structures/" + id.path() + ".nbt") == null)
 			return false;
 		return level.placedStructures.add(id + " at " + pos + " " + settings.rotation + " " + settings.mirror);

@@ -17,15 +17,12 @@ public class SpinosaurusMoroccanusOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.isInWaterOrBubble()) {
-			{
-				// Reapplied on each call while in water, so this 60-tick effect lapses within 3
-				// seconds of the last call.
-				final MobEffectInstance _mobEffectInstance = new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, (int) 100);
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(_mobEffectInstance);
-			}
-			if (entity instanceof SpinosaurusMoroccanusEntity _datEntSetS)
-				_datEntSetS.setAnimation("Swim");
+			// Reapplied on each call while in water, so this 60-tick effect lapses within 3
+			// seconds of the last call.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 100));
+			if (entity instanceof SpinosaurusMoroccanusEntity _spinosaurus)
+				_spinosaurus.setAnimation("Swim");
 		}
 		// Despawns the entity 1250 ticks later (server side only)
 		ThebigthreeMod.queueServerWork(1250, () -> {

@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -61,7 +62,7 @@ public class HuntProcedure {
 						// The template is placed with a random rotation from the level's random
 						// source; if the template is missing, it is skipped silently.
 						template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
-								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 					}
 				}
 				ThebigthreeMod.queueServerWork(200, () -> {
@@ -93,7 +94,7 @@ public class HuntProcedure {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("thebigthree", "theropodestructionarea"));
 					if (template != null) {
 						template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
-								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 					}
 				}
 				ThebigthreeMod.queueServerWork(350, () -> {
@@ -119,7 +120,7 @@ public class HuntProcedure {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("thebigthree", "theropodestructionarea"));
 						if (template != null) {
 							template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
-									new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.getRandom(_level.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 						}
 					}
 					ThebigthreeMod.queueServerWork(125, () -> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's later API, which 002_model builds against.
+// Stand-in for GeckoLib's later API, which the distorted models build against.
 package software.bernie.geckolib.animation;
 
 public class AnimationState extends software.bernie.geckolib.core.animation.AnimationState {
